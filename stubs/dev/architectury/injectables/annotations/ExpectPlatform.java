@@ -1,0 +1,6 @@
+// Stand-in for Architectury API's @ExpectPlatform.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}
