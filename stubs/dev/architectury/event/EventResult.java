@@ -2,7 +2,5 @@
 package dev.architectury.event;
 
 public final class EventResult {
-    private static final EventResult PASS = new EventResult();
-
-    public static EventResult pass() { return PASS; }
+    public static EventResult pass() { return new EventResult(); }
 }
